@@ -1,0 +1,9 @@
+package metabase.model_persistence;
+
+import clojure.lang.AFunction;
+
+public final class core$fn__57148 extends AFunction {
+    public Object invoke() {
+        return null;
+    }
+}
