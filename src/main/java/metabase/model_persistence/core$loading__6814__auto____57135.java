@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____57135 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
