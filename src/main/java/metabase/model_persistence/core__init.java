@@ -19,10 +19,10 @@ public class core__init {
         try {
             IFn inNs = (IFn) const__0.getRawRoot();
             inNs.invoke(const__1);
-            IFn loading = (IFn) new core$loading__6814__auto____57135();
+            IFn loading = new core$loading__6814__auto____57135();
             loading.invoke();
             // Register the namespace unless it is clojure.core itself.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__57137());
             }
 
@@ -37,9 +37,9 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String) null, "metabase.model-persistence.core");
-        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "metabase.model-persistence.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     static {
